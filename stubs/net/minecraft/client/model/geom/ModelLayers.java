@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public class ModelLayers { public static final ModelLayerLocation f_171284_ = new ModelLayerLocation(new ResourceLocation("cow"), "main"); }

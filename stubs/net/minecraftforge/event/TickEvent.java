@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.*;
+public class TickEvent extends Event {
+	public enum Phase { START, END }
+	public final Phase phase;
+	public TickEvent(Phase p) { phase = p; }
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p) { super(p); } }
+}
