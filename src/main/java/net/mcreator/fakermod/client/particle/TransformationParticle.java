@@ -36,7 +36,7 @@ public class TransformationParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(1.0F, 1.4F);
 		this.f_107663_ *= 6.5F;
-		this.f_107225_ = (int) Math.max(1, (70 + (this.f_107223_.m_188503_(120) - 60)));
+		this.f_107225_ = Math.max(1, 70 + (this.f_107223_.m_188503_(120) - 60));
 		this.f_107226_ = 0.10F;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0.4;
