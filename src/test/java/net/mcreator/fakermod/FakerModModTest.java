@@ -9,7 +9,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
-// The example plays each job through the game's loader; these tests read what the game then held.
+// The example plays the mod through the game's loader; these tests read what the game then held.
 class FakerModModTest {
 	static String played;
 
